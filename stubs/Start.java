@@ -7,7 +7,7 @@ public class Start {
         EventMessage plugin = new EventMessage();
         plugin.onEnable();
         for (String death : deaths) {
-            ((EventMessage) plugin.listener).onPlayerDeath(new PlayerDeathEvent(System.out::println, death));
+            ((EventMessage) plugin.listener).onPlayerDeath(new PlayerDeathEvent(System.out::println, death.isEmpty() ? null : death));
         }
         plugin.onDisable();
     }

@@ -32,7 +32,7 @@ public class EventMessage extends JavaPlugin implements Listener {
         String deathCause = event.getDeathMessage();
 
         // Replace %cause% with actual reason
-        String finalMessage = configMessage.replace("%cause%", deathCause);
+        String finalMessage = configMessage.replace("%cause%", deathCause == null ? "" : deathCause);
 
         // Send message to the player
         event.getEntity().sendMessage(finalMessage);
