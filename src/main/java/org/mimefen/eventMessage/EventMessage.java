@@ -29,10 +29,10 @@ public class EventMessage extends JavaPlugin implements Listener {
         String configMessage = getConfig().getString("death-message", "You died because of: %cause%");
         // This is the whole death text shown to the server, not just a cause, and it replaces
         // %cause% as is.
-        String deathCause = event.getDeathMessage();
+        String deathMessage = event.getDeathMessage();
 
         // Replace %cause% with actual reason
-        String finalMessage = configMessage.replace("%cause%", deathCause == null ? "" : deathCause);
+        String finalMessage = configMessage.replace("%cause%", deathMessage == null ? "" : deathMessage);
 
         // Send message to the player
         event.getEntity().sendMessage(finalMessage);
